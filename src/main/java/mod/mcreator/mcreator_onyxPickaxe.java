@@ -1,0 +1,44 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_onyxPickaxe {
+
+	public static Item block;
+
+	static {
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ONYXPICKAXE", 3, 1200, 8.0F, 3.0F, 14);
+		block = new ItemPickaxe(enumt) {
+		}.func_77655_b("onyxpickaxe");
+		block.setRegistryName("onyxpickaxe");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname" + ":" + "onyxpickaxe", "inventory"));
+		}
+		block.func_77637_a(mcreator_moreOresTools.tab);
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+}

@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBow;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_vibraniumBow {
+
+	public static Item block;
+
+	static {
+		block = new ItemBow().func_77655_b("vibraniumbow");
+		block.setRegistryName("vibraniumbow");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname" + ":" + "vibraniumbow", "inventory"));
+		}
+		block.func_77637_a(mcreator_moreOresTools.tab);
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+}

@@ -1,0 +1,21 @@
+/* Stand-in for Minecraft's net.minecraft.client.renderer.ItemModelMesher: which model an item shows at each meta. */
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ItemModelMesher {
+
+	private final Map<Item, Map<Integer, ModelResourceLocation>> locations = new HashMap<>();
+
+	public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
+		locations.computeIfAbsent(item, i -> new HashMap<>()).put(meta, location);
+	}
+
+	public ModelResourceLocation getLocation(Item item, int meta) {
+		return locations.getOrDefault(item, new HashMap<>()).get(meta);
+	}
+}

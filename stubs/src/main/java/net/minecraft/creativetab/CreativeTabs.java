@@ -1,0 +1,19 @@
+/* Stand-in for Minecraft's net.minecraft.creativetab.CreativeTabs: a tab of the creative inventory, with its label and icon. */
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public String func_78013_b() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,17 @@
+/* Stand-in for Forge's net.minecraftforge.fml.common.event.FMLInitializationEvent, fired by the start with the side it runs. */
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLInitializationEvent {
+
+	private final Side side;
+
+	public FMLInitializationEvent(Side side) {
+		this.side = side;
+	}
+
+	public Side getSide() {
+		return side;
+	}
+}
