@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 
@@ -35,17 +34,14 @@ public class ItemArmor extends Item {
 		public final String name, textureName;
 		public final int durability, enchantability;
 		public final int[] reductionAmounts;
-		public final SoundEvent soundEvent;
 		public final float toughness;
 
-		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundEvent,
-				float toughness) {
+		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, float toughness) {
 			this.name = name;
 			this.textureName = textureName;
 			this.durability = durability;
 			this.reductionAmounts = reductionAmounts;
 			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
 	}

@@ -6,13 +6,11 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class ShapedRecipes extends IForgeRegistryEntry.Impl<ShapedRecipes> {
 
-	public final String field_194137_e;
 	public final int field_77576_b, field_77577_c;
 	public final Ingredient[] field_77574_d;
 	public final ItemStack field_77575_e;
 
-	public ShapedRecipes(String group, int width, int height, Ingredient[] ingredients, ItemStack result) {
-		field_194137_e = group;
+	public ShapedRecipes(int width, int height, Ingredient[] ingredients, ItemStack result) {
 		field_77576_b = width;
 		field_77577_c = height;
 		field_77574_d = ingredients;

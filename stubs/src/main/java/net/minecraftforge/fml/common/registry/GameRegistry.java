@@ -38,7 +38,7 @@ public class GameRegistry {
 		for (char c : key.keySet())
 			if (String.join("", rows).indexOf(c) < 0)
 				throw new IllegalArgumentException(name + ": key defines symbol '" + c + "' that isn't used in the pattern");
-		ShapedRecipes recipe = new ShapedRecipes(group.toString(), width, rows.size(), grid, output);
+		ShapedRecipes recipe = new ShapedRecipes(width, rows.size(), grid, output);
 		recipe.setRegistryName(name.toString());
 		ForgeRegistries.RECIPES.register(recipe);
 	}
