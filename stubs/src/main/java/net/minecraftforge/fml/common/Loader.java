@@ -8,6 +8,7 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Locale;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
@@ -32,7 +33,7 @@ public class Loader {
 			System.err.println("usage: Loader <mod class> <client|server>");
 			System.exit(2);
 		}
-		Side side = Side.valueOf(args[1].toUpperCase());
+		Side side = Side.valueOf(args[1].toUpperCase(Locale.ROOT));
 		Object mod = start(Class.forName(args[0]), side);
 		System.out.println("Started " + mod.getClass().getAnnotation(Mod.class).modid() + " on the " + args[1] + " side");
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {

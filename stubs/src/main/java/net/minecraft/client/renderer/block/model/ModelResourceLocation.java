@@ -1,6 +1,8 @@
 /* Stand-in for Minecraft's net.minecraft.client.renderer.block.model.ModelResourceLocation: a model's location and variant. */
 package net.minecraft.client.renderer.block.model;
 
+import java.util.Locale;
+
 import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {
@@ -9,7 +11,7 @@ public class ModelResourceLocation extends ResourceLocation {
 
 	public ModelResourceLocation(String location, String variant) {
 		super(location);
-		this.variant = variant.toLowerCase();
+		this.variant = variant.toLowerCase(Locale.ROOT);
 	}
 
 	public String toString() {
