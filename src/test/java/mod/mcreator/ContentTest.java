@@ -128,5 +128,6 @@ public class ContentTest {
 		for (Map.Entry<ItemStack, ItemStack> entry : FurnaceRecipes.func_77602_a().func_77599_b().entrySet())
 			smelting.put(entry.getKey().func_77973_b().getRegistryName().path, entry.getValue().func_77973_b().getRegistryName().path);
 		assertEquals("{adamantiumore=adamantiumingot, copper=copperingot, vibraniumore=vibranium}", smelting.toString());
+		assertEquals(1.0F, FurnaceRecipes.func_77602_a().func_151398_b(new ItemStack(mcreator_copperIngot.block, 1)), 0);
 	}
 }
