@@ -21,8 +21,7 @@ public class mcreator_recipe4 {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int burnTime = 0;
-		return burnTime;
+		return 0;
 	}
 
 	public void registerRenderers() {

@@ -20,8 +20,7 @@ public class mcreator_recipe5 {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int burnTime = 0;
-		return burnTime;
+		return 0;
 	}
 
 	public void registerRenderers() {

@@ -43,8 +43,7 @@ public class mcreator_sapphireArmor {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int burnTime = 0;
-		return burnTime;
+		return 0;
 	}
 
 	public void registerRenderers() {

@@ -41,8 +41,7 @@ public class mcreator_vibraniumArmor {
 	public mcreator_vibraniumArmor() {
 	}
 	public int addFuel(ItemStack fuel) {
-		int burnTime = 0;
-		return burnTime;
+		return 0;
 	}
 	public void registerRenderers() {
 	}
